@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -30,12 +31,16 @@ public class ReviewTest {
 
 	/** Looks the words up on Menu, then opens the history from Menu's button. */
 	static Review openHistory(String... words) {
+		return historyController(words).get();
+	}
+
+	static ActivityController<Review> historyController(String... words) {
 		Menu menu = Robolectric.setupActivity(Menu.class);
 		for (String word : words) {
 			MenuTest.lookUp(menu, word);
 		}
 		menu.findViewById(R.id.history).performClick();
-		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		return Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
 	}
 
 	static void tap(ListView list, int position) {
@@ -92,9 +97,12 @@ public class ReviewTest {
 	}
 
 	@Test
-	public void quitClosesTheHistory() {
-		Review review = openHistory("vold");
-		review.findViewById(R.id.quit).performClick();
-		assertTrue(review.isFinishing());
+	public void quitClosesTheHistoryAndShutsTheSpeechDown() {
+		ActivityController<Review> controller = historyController("vold");
+		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
+		controller.get().findViewById(R.id.quit).performClick();
+		assertTrue(controller.get().isFinishing());
+		controller.pause().stop().destroy();
+		assertTrue(tts.isShutdown());
 	}
 }
