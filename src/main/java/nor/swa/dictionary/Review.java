@@ -52,8 +52,8 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
            list = (ListView) findViewById(R.id.list);
            list2 = (ListView) findViewById(R.id.list2);
            quit = (Button) findViewById(R.id.quit);
-           // 4 is View.INVISIBLE and 0 is View.VISIBLE; list2 stays hidden until a row is tapped.
-           list2.setVisibility(4);
+           // list2 stays hidden until a row is tapped.
+           list2.setVisibility(View.INVISIBLE);
            
            // revRec is 1-based, so slot 0 is skipped. Each history entry j gives two rows: its
            // lowercased name at 2j-2 and its indented type at 2j-1. For example, numrev 3 gives 4
@@ -70,7 +70,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
            list2.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     	    	@Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-    	    	  list2.setVisibility(4);
+    	    	  list2.setVisibility(View.INVISIBLE);
     	    	}
     	     });
            
@@ -91,7 +91,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
    				});
    				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
    					 public void onClick(DialogInterface dialog, int which) {
-   						list2.setVisibility(4);
+   						list2.setVisibility(View.INVISIBLE);
    						// Only the count is reset, and revRec entries stay in place. With numrev
    						// at 1, the loop below runs zero times and the list is emptied.
    						Menu.numrev = 1;
@@ -115,7 +115,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
            list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
     	    	@Override
                 public void onItemClick(AdapterView<?> parent, View view, int index, long rowId) {
-    	    		list2.setVisibility(0);
+    	    		list2.setVisibility(View.VISIBLE);
     	    		// even rows hold the looked-up word, odd rows its translation
     	    		selectedPosition = index;
     	    		// selectedPosition/2 is already integer division, so rint changes nothing.
