@@ -61,10 +61,10 @@ public class Menu extends Activity {
 			OtherRecords14.check();
 		}
 
-		word = (EditText) findViewById(R.id.word);
-		search = (Button) findViewById(R.id.search);
-		history = (Button) findViewById(R.id.history);
-		results = (ListView) findViewById(R.id.results);
+		word = findViewById(R.id.word);
+		search = findViewById(R.id.search);
+		history = findViewById(R.id.history);
+		results = findViewById(R.id.results);
 
 		// A Norwegian headword lists its Swahili translations and a Swahili word its Norwegian
 		// headwords, matched exactly on the lowercased fields as Review matches them.

@@ -56,8 +56,8 @@ public class ReviewTest {
 	@Test
 	public void tappingARowSpeaksItAndShowsItsMatches() {
 		Review review = openHistory("vold");
-		ListView list = (ListView) review.findViewById(R.id.list);
-		ListView list2 = (ListView) review.findViewById(R.id.list2);
+		ListView list = review.findViewById(R.id.list);
+		ListView list2 = review.findViewById(R.id.list2);
 		ShadowTextToSpeech tts = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance());
 		assertEquals(View.INVISIBLE, list2.getVisibility());
 
@@ -79,7 +79,7 @@ public class ReviewTest {
 	@Test
 	public void longPressDeletesOrKeepsTheHistory() {
 		Review review = openHistory("vold");
-		ListView list = (ListView) review.findViewById(R.id.list);
+		ListView list = review.findViewById(R.id.list);
 
 		list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
