@@ -155,13 +155,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        	    		// are rebuilt in lowercase. Cost is quadratic in the number of matches.
        	    		for (j=1; j<synRec+1; j++) {
       	    			for (int l=j+1; l<synRec+1; l++) {
-      	    			String tempThaij = new String(syn[j].getName().toLowerCase());
-      	    	        String tempThail = new String(syn[l].getName().toLowerCase());
-      	    	        String tempEngl = new String(syn[l].getType().toLowerCase());
-      	    	        String tempEngj = new String(syn[j].getType().toLowerCase());
-      	    	        if (tempThaij.compareTo(tempThail) > 0) {
-      	    	        	syn[j] = new WordRec(tempThail,tempEngl);
-      	    	         	syn[l] = new WordRec(tempThaij,tempEngj);
+      	    			String tempNamej = new String(syn[j].getName().toLowerCase());
+      	    	        String tempNamel = new String(syn[l].getName().toLowerCase());
+      	    	        String tempTypel = new String(syn[l].getType().toLowerCase());
+      	    	        String tempTypej = new String(syn[j].getType().toLowerCase());
+      	    	        if (tempNamej.compareTo(tempNamel) > 0) {
+      	    	        	syn[j] = new WordRec(tempNamel,tempTypel);
+      	    	         	syn[l] = new WordRec(tempNamej,tempTypej);
       	    	        }
       	    			
       	    			
@@ -201,13 +201,13 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
            	    		
            	    		for (j=1; j<synRec+1; j++) {
           	    			for (int l=j+1; l<synRec+1; l++) {
-          	    			String tempThaij = new String(syn[j].getName().toLowerCase());
-          	    	        String tempThail = new String(syn[l].getName().toLowerCase());
-          	    	        String tempEngl = new String(syn[l].getType().toLowerCase());
-          	    	        String tempEngj = new String(syn[j].getType().toLowerCase());
-          	    	        if (tempThaij.compareTo(tempThail) > 0) {
-          	    	        	syn[j] = new WordRec(tempThail,tempEngl);
-          	    	         	syn[l] = new WordRec(tempThaij,tempEngj);
+          	    			String tempNamej = new String(syn[j].getName().toLowerCase());
+          	    	        String tempNamel = new String(syn[l].getName().toLowerCase());
+          	    	        String tempTypel = new String(syn[l].getType().toLowerCase());
+          	    	        String tempTypej = new String(syn[j].getType().toLowerCase());
+          	    	        if (tempNamej.compareTo(tempNamel) > 0) {
+          	    	        	syn[j] = new WordRec(tempNamel,tempTypel);
+          	    	         	syn[l] = new WordRec(tempNamej,tempTypej);
           	    	        }
           	    			
           	    			

@@ -2,24 +2,24 @@ package nor.swa.dictionary;
 
 public class WordRec {
 
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	
 	
 	
-	public WordRec(String english2, String thai2) {
-			setWordRec(english2, thai2);
+	public WordRec(String name, String type) {
+			setWordRec(name, type);
 	}
 
 	/**
 	 * Returns the first constructor argument; getType returns the second.
 	 */
 	public String getName() {
-		return english;
+		return name;
 	}
 
 	public String getType() {
-		return thai;
+		return type;
 	}
 
 
@@ -31,13 +31,13 @@ public class WordRec {
 
 	
 	public void setWordRec(String name, String type) {
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 	}
 		
 	public void getAll() {
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
 	}
 
 
