@@ -187,7 +187,7 @@ public class Review extends Activity implements TextToSpeech.OnInitListener  {
        	    		list2.setAdapter(adapter);
     	    		} else {
     	    			s = list.getItemAtPosition(index).toString();
-        	    		// Removes the three-space indent added at 232 before matching. Even rows
+        	    		// Removes the three-space indent that onCreate adds to odd rows. Even rows
         	    		// need no trim and are already lowercase.
         	    		s = s.trim();
         	    		synRec = 0; 
